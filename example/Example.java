@@ -1,0 +1,49 @@
+import net.mcreator.worldoffaruk.item.FarukLandItem;
+import net.mcreator.worldoffaruk.itemgroup.WorldOfFarukItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+// The host's part: loads the mod, prints what it registered, then right-clicks a Faruk Land stack on
+// each x,y,z,face given, in a world with a floor of end stone at y = 0.
+public class Example {
+	public static void main(String[] args) throws Exception {
+		ModLoader.loadMods();
+		System.out.println("items " + ForgeRegistries.ITEMS.getKeys() + ", blocks " + ForgeRegistries.BLOCKS.getKeys()
+				+ ", particle types " + ForgeRegistries.PARTICLE_TYPES.getKeys());
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			System.out.printf("biome %s: %s, %s, depth %s, scale %s, temperature %s, downfall %s, particle %s at %s, %s, types %s%n",
+					biome.getRegistryName(), biome.category, biome.precipitation, biome.depth, biome.scale, biome.temperature, biome.downfall,
+					biome.effects.particle.particle().getRegistryName(), biome.effects.particle.probability(), biome.mobSpawnInfo.spawners,
+					BiomeDictionary.getTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, biome.getRegistryName())));
+		System.out.printf("tab %s: icon %s, search bar %s%n", WorldOfFarukItemGroup.tab.func_200300_c(),
+				WorldOfFarukItemGroup.tab.func_151244_d().func_77973_b().getRegistryName(), WorldOfFarukItemGroup.tab.hasSearchBar());
+
+		World world = new World();
+		for (int x = -4; x <= 4; x++)
+			for (int z = -4; z <= 4; z++)
+				world.func_180501_a(new BlockPos(x, 0, z), Blocks.field_150377_bs.func_176223_P(), 3);
+		ItemStack stack = new ItemStack(FarukLandItem.block);
+		for (String arg : args) {
+			String[] click = arg.split(",");
+			BlockPos pos = new BlockPos(Integer.parseInt(click[0]), Integer.parseInt(click[1]), Integer.parseInt(click[2]));
+			Direction face = Direction.valueOf(click[3].toUpperCase());
+			Object result = stack.func_77973_b().func_195939_a(new ItemUseContext(world, new PlayerEntity(), Hand.MAIN_HAND, stack, pos, face));
+			BlockState next = world.func_180495_p(pos.func_177972_a(face));
+			System.out.printf("click %s: %s, damage %d, next to that face: %s%n", arg, result, stack.func_77952_i(),
+					next == null ? "air" : next.block().getRegistryName());
+		}
+	}
+}

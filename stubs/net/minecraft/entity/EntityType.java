@@ -1,0 +1,7 @@
+// Stand-in of the game.
+package net.minecraft.entity;
+
+public record EntityType(String name) {
+	public static final EntityType field_200741_ag = new EntityType("skeleton");
+	public static final EntityType field_200811_y = new EntityType("ghast");
+}

@@ -1,0 +1,10 @@
+// Stand-in of the game.
+package net.minecraft.entity;
+
+import net.minecraft.util.Hand;
+
+public class LivingEntity {
+	public Hand brokenHand;
+
+	public void func_213334_d(Hand hand) { brokenHand = hand; }
+}

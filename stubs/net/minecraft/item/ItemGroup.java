@@ -1,0 +1,12 @@
+// Stand-in of the game.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	private final String label;
+
+	public ItemGroup(String label) { this.label = label; }
+	public String func_200300_c() { return label; }
+	public ItemStack func_151244_d() { return func_78016_d(); }
+	public abstract ItemStack func_78016_d();
+	public boolean hasSearchBar() { return false; }
+}

@@ -1,0 +1,6 @@
+// Stand-in of the game.
+package net.minecraft.particles;
+
+public class BasicParticleType extends ParticleType<BasicParticleType> {
+	public BasicParticleType(boolean alwaysShow) {}
+}

@@ -1,0 +1,13 @@
+// Stand-in of the game.
+package net.minecraft.world.biome;
+
+// What these add is vanilla's content, not rebuilt here.
+public class DefaultBiomeFeatures {
+	public static void func_243705_S(BiomeGenerationSettings.Builder builder) {}
+	public static void func_243722_af(BiomeGenerationSettings.Builder builder) {}
+	public static void func_243723_ag(BiomeGenerationSettings.Builder builder) {}
+	public static void func_243728_al(BiomeGenerationSettings.Builder builder) {}
+	public static void func_243730_an(BiomeGenerationSettings.Builder builder) {}
+	public static void func_243738_d(BiomeGenerationSettings.Builder builder) {}
+	public static void func_243746_h(BiomeGenerationSettings.Builder builder) {}
+}

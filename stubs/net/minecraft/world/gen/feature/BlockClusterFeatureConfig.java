@@ -1,0 +1,14 @@
+// Stand-in of the game.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+
+// What a cluster holds is the game's content, not rebuilt here.
+public class BlockClusterFeatureConfig {
+	public static class Builder {
+		public Builder(SimpleBlockStateProvider provider, Object placer) {}
+		public Builder func_227315_a_(int tries) { return this; }
+		public Builder func_227317_b_() { return this; }
+		public BlockClusterFeatureConfig func_227322_d_() { return new BlockClusterFeatureConfig(); }
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of the game.
+package net.minecraft.world.gen.feature;
+
+import java.util.List;
+import net.minecraft.block.BlockState;
+
+public record SphereReplaceConfig(BlockState state, FeatureSpread radius, int halfHeight, List<BlockState> targets) {}

@@ -1,0 +1,15 @@
+// Stand-in of the game.
+package net.minecraftforge.forgespi.language;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+import org.objectweb.asm.Type;
+
+public class ModFileScanData {
+	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+
+	public Set<AnnotationData> getAnnotations() { return annotations; }
+
+	// memberName: the annotated field, or null for a class.
+	public record AnnotationData(Type getAnnotationType, Type getClassType, String getMemberName) {}
+}

@@ -1,0 +1,15 @@
+// Stand-in of the game.
+package net.minecraftforge.registries;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.particles.ParticleType;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.biome.Biome;
+
+public class ForgeRegistries {
+	public static final Registry<Block> BLOCKS = new Registry<>();
+	public static final Registry<Item> ITEMS = new Registry<>();
+	public static final Registry<ParticleType<?>> PARTICLE_TYPES = new Registry<>();
+	public static final Registry<Biome> BIOMES = new Registry<>();
+}
