@@ -5,9 +5,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
-import net.minecraft.util.RegistryKey;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
@@ -29,7 +27,7 @@ public class Example {
 					biome.effects.particle.particle().getRegistryName(), biome.effects.particle.probability(), biome.mobSpawnInfo.spawners,
 					BiomeDictionary.getTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, biome.getRegistryName())));
 		System.out.printf("tab %s: icon %s, search bar %s%n", WorldOfFarukItemGroup.tab.func_200300_c(),
-				WorldOfFarukItemGroup.tab.func_151244_d().func_77973_b().getRegistryName(), WorldOfFarukItemGroup.tab.hasSearchBar());
+				WorldOfFarukItemGroup.tab.func_78016_d().func_77973_b().getRegistryName(), WorldOfFarukItemGroup.tab.hasSearchBar());
 
 		World world = new World();
 		for (int x = -4; x <= 4; x++)
@@ -40,7 +38,7 @@ public class Example {
 			String[] click = arg.split(",");
 			BlockPos pos = new BlockPos(Integer.parseInt(click[0]), Integer.parseInt(click[1]), Integer.parseInt(click[2]));
 			Direction face = Direction.valueOf(click[3].toUpperCase());
-			Object result = stack.func_77973_b().func_195939_a(new ItemUseContext(world, new PlayerEntity(), Hand.MAIN_HAND, stack, pos, face));
+			Object result = FarukLandItem.block.func_195939_a(new ItemUseContext(world, new PlayerEntity(), Hand.MAIN_HAND, stack, pos, face));
 			BlockState next = world.func_180495_p(pos.func_177972_a(face));
 			System.out.printf("click %s: %s, damage %d, next to that face: %s%n", arg, result, stack.func_77952_i(),
 					next == null ? "air" : next.block().getRegistryName());

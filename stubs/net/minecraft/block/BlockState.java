@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.state.Property;
 
 public record BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
-	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
+	public BlockState func_206870_a(Property<?> property, Comparable<?> value) {
 		Map<Property<?>, Comparable<?>> with = new HashMap<>(values);
 		with.put(property, value);
 		return new BlockState(block, with);

@@ -6,7 +6,6 @@ public abstract class ItemGroup {
 
 	public ItemGroup(String label) { this.label = label; }
 	public String func_200300_c() { return label; }
-	public ItemStack func_151244_d() { return func_78016_d(); }
 	public abstract ItemStack func_78016_d();
 	public boolean hasSearchBar() { return false; }
 }

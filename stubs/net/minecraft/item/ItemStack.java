@@ -13,7 +13,6 @@ public class ItemStack {
 	public Item func_77973_b() { return item; }
 	public boolean func_190926_b() { return item == null || count <= 0; }
 	public int func_77952_i() { return damage; }
-	public void func_196085_b(int damage) { this.damage = damage; }
 
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		damage += amount;

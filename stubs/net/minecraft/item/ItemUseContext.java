@@ -6,6 +6,6 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-// Its parts read back under the game's getter names: world, player, hand, stack, clicked block, face.
+// Read back under the game's getter names.
 public record ItemUseContext(World func_195991_k, PlayerEntity func_195999_j, Hand func_221531_n, ItemStack func_195996_i,
 		BlockPos func_195995_a, Direction func_196000_l) {}

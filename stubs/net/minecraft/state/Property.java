@@ -1,4 +1,4 @@
 // Stand-in of the game.
 package net.minecraft.state;
 
-public record Property<T extends Comparable<T>>(String name) {}
+public record Property<T>(String name) {}

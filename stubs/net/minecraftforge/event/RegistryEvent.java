@@ -4,5 +4,7 @@ package net.minecraftforge.event;
 import net.minecraft.util.registry.Registry;
 
 public class RegistryEvent {
-	public record Register<T>(Class<?> getGenericType, Registry<T> getRegistry) {}
+	public record Register<T>(Registry<T> getRegistry) {
+		public Class<?> getGenericType() { return getRegistry.type; }
+	}
 }

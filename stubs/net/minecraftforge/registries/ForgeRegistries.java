@@ -8,8 +8,8 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.world.biome.Biome;
 
 public class ForgeRegistries {
-	public static final Registry<Block> BLOCKS = new Registry<>();
-	public static final Registry<Item> ITEMS = new Registry<>();
-	public static final Registry<ParticleType<?>> PARTICLE_TYPES = new Registry<>();
-	public static final Registry<Biome> BIOMES = new Registry<>();
+	public static final Registry<Block> BLOCKS = new Registry<>(Block.class);
+	public static final Registry<Item> ITEMS = new Registry<>(Item.class);
+	public static final Registry<ParticleType<?>> PARTICLE_TYPES = new Registry<>(ParticleType.class);
+	public static final Registry<Biome> BIOMES = new Registry<>(Biome.class);
 }

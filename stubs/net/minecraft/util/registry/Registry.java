@@ -7,10 +7,13 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-// Also Forge's registry: entries by registry name, one each.
+// Also Forge's registry: one entry a name.
 public class Registry<T> {
 	public static final RegistryKey<Registry<Biome>> field_239720_u_ = new RegistryKey<>(new ResourceLocation("root"), new ResourceLocation("worldgen/biome"));
+	public final Class<?> type;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	public Registry(Class<?> type) { this.type = type; }
 
 	public void register(T value) {
 		ResourceLocation name = ((ForgeRegistryEntry<?>) value).getRegistryName();

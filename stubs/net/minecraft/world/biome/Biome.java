@@ -11,7 +11,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public MobSpawnInfo mobSpawnInfo;
 	public BiomeGenerationSettings generationSettings;
 
-	public enum RainType { NONE, RAIN, SNOW }
+	public enum RainType { NONE, SNOW }
 	public enum Category { ICY, SAVANNA }
 
 	public static class Builder {

@@ -4,21 +4,17 @@ package net.minecraft.world.biome;
 import java.util.*;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
-import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 
 public class BiomeGenerationSettings {
-	public ConfiguredSurfaceBuilder<?> surfaceBuilder;
-	public final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
+	public SurfaceBuilderConfig surface;
+	public final List<ConfiguredFeature<?, ?>> vegetalFeatures = new ArrayList<>();
 
 	public static class Builder {
 		private final BiomeGenerationSettings settings = new BiomeGenerationSettings();
 
-		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) { settings.surfaceBuilder = surfaceBuilder; return this; }
+		public Builder func_242517_a(SurfaceBuilderConfig surface) { settings.surface = surface; return this; }
+		public Builder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) { settings.vegetalFeatures.add(feature); return this; }
 		public BiomeGenerationSettings func_242508_a() { return settings; }
-
-		public Builder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
-			settings.features.computeIfAbsent(stage, key -> new ArrayList<>()).add(feature);
-			return this;
-		}
 	}
 }

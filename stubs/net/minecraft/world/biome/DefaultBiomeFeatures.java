@@ -1,7 +1,7 @@
 // Stand-in of the game.
 package net.minecraft.world.biome;
 
-// What these add is vanilla's content, not rebuilt here.
+// Vanilla's content: not rebuilt.
 public class DefaultBiomeFeatures {
 	public static void func_243705_S(BiomeGenerationSettings.Builder builder) {}
 	public static void func_243722_af(BiomeGenerationSettings.Builder builder) {}

@@ -10,6 +10,5 @@ public class ModFileScanData {
 
 	public Set<AnnotationData> getAnnotations() { return annotations; }
 
-	// memberName: the annotated field, or null for a class.
-	public record AnnotationData(Type getAnnotationType, Type getClassType, String getMemberName) {}
+	public record AnnotationData(Type getAnnotationType, Type getClassType) {}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 
-// What a cluster holds is the game's content, not rebuilt here.
 public class BlockClusterFeatureConfig {
 	public static class Builder {
 		public Builder(SimpleBlockStateProvider provider, Object placer) {}

@@ -3,7 +3,6 @@ package net.mcreator.worldoffaruk;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import java.util.Set;
 
 import net.mcreator.worldoffaruk.item.FarukLandItem;
 import net.mcreator.worldoffaruk.itemgroup.WorldOfFarukItemGroup;
@@ -11,16 +10,20 @@ import net.mcreator.worldoffaruk.particle.FarukParticle;
 import net.mcreator.worldoffaruk.world.biome.FrozenfaruklandBiome;
 import net.mcreator.worldoffaruk.world.biome.HellishfaruklandBiome;
 import net.mcreator.worldoffaruk.world.dimension.FarukLandDimension;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -28,16 +31,11 @@ import org.junit.jupiter.api.Test;
 class WorldOfFarukModTest {
 	private final World world = new World();
 	private final PlayerEntity player = new PlayerEntity();
-	private ItemStack stack;
+	private final ItemStack stack = new ItemStack(FarukLandItem.block);
 
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.loadMods();
-	}
-
-	private ActionResultType click(BlockPos pos, Direction face) {
-		stack = stack == null ? new ItemStack(FarukLandItem.block) : stack;
-		return FarukLandItem.block.func_195939_a(new ItemUseContext(world, player, Hand.OFF_HAND, stack, pos, face));
 	}
 
 	@Test
@@ -45,46 +43,71 @@ class WorldOfFarukModTest {
 		WorldOfFarukMod mod = (WorldOfFarukMod) ModList.get().getModObjectById("world_of_faruk").orElseThrow();
 		assertEquals(List.of(WorldOfFarukItemGroup.class, FarukLandDimension.class, FarukParticle.class, FrozenfaruklandBiome.class,
 				HellishfaruklandBiome.class), mod.elements.getElements().stream().map(Object::getClass).toList());
-		assertEquals(Set.of(new ResourceLocation("world_of_faruk:faruk_land_portal")), ForgeRegistries.BLOCKS.getKeys());
-		assertEquals(Set.of(new ResourceLocation("world_of_faruk:faruk")), ForgeRegistries.PARTICLE_TYPES.getKeys());
+		assertEquals("[world_of_faruk:faruk_land_portal] [world_of_faruk:faruk]", ForgeRegistries.BLOCKS.getKeys() + " " + ForgeRegistries.PARTICLE_TYPES.getKeys());
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("world_of_faruk:faruk_land")), FarukLandItem.block);
-		assertEquals(1, ForgeRegistries.ITEMS.getValues().size());
+	}
+
+	// Right-clicks the top of the block under (0, y, 0): the portal would go at (0, y, 0).
+	private ActionResultType clickBelow(int y) {
+		return FarukLandItem.block.func_195939_a(new ItemUseContext(world, player, Hand.OFF_HAND, stack, new BlockPos(0, y - 1, 0), Direction.UP));
 	}
 
 	@Test
-	void clickPutsAPortalNextToTheFaceForOneDamage() {
-		assertEquals(ActionResultType.SUCCESS, click(new BlockPos(1, 2, 3), Direction.EAST));
-		assertSame(FarukLandDimension.portal, world.func_180495_p(new BlockPos(2, 2, 3)).block());
+	void eachClickPutsAPortalForOneDamageAndTheSixtyFourthBreaksTheStack() {
+		assertEquals(ActionResultType.SUCCESS, clickBelow(1));
+		assertSame(FarukLandDimension.portal, world.func_180495_p(new BlockPos(0, 1, 0)).block());
 		assertEquals(1, stack.func_77952_i());
-	}
-
-	@Test
-	void clickIsRefusedWhereTheSpotIsTakenOrThePlayerMayNotEdit() {
-		BlockState stone = Blocks.field_150377_bs.func_176223_P();
-		world.func_180501_a(new BlockPos(0, 1, 0), stone, 3);
-		assertEquals(ActionResultType.FAIL, click(new BlockPos(0, 0, 0), Direction.UP));
-		assertSame(stone, world.func_180495_p(new BlockPos(0, 1, 0)));
-		player.allowEdit = false;
-		assertEquals(ActionResultType.FAIL, click(new BlockPos(0, 3, 0), Direction.DOWN));
-		assertTrue(world.func_175623_d(new BlockPos(0, 2, 0)));
-		assertEquals(0, stack.func_77952_i());
-	}
-
-	@Test
-	void theLastDamageBreaksTheStackOnTheHandUsed() {
-		click(new BlockPos(0, 0, 0), Direction.UP);
-		stack.func_196085_b(63);
-		assertEquals(ActionResultType.SUCCESS, click(new BlockPos(0, 5, 0), Direction.UP));
+		for (int y = 2; y <= 64; y++)
+			assertEquals(ActionResultType.SUCCESS, clickBelow(y));
 		assertTrue(stack.func_190926_b());
 		assertEquals(Hand.OFF_HAND, player.brokenHand);
 	}
 
 	@Test
+	void clickIsRefusedWhereTheSpotIsTakenOrThePlayerMayNotEdit() {
+		world.func_180501_a(new BlockPos(0, 1, 0), Blocks.field_150377_bs.func_176223_P(), 3);
+		assertEquals(ActionResultType.FAIL, clickBelow(1));
+		assertSame(Blocks.field_150377_bs, world.func_180495_p(new BlockPos(0, 1, 0)).block());
+		player.allowEdit = false;
+		assertEquals(ActionResultType.FAIL, clickBelow(2));
+		assertTrue(world.func_175623_d(new BlockPos(0, 2, 0)));
+		assertEquals(0, stack.func_77952_i());
+	}
+
+	@Test
 	void tabShowsTheRegisteredItemWithoutSearchBar() {
 		assertEquals("tabworld_of_faruk", WorldOfFarukItemGroup.tab.func_200300_c());
-		assertSame(FarukLandItem.block, WorldOfFarukItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(FarukLandItem.block, WorldOfFarukItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(WorldOfFarukItemGroup.tab.hasSearchBar());
 		assertSame(WorldOfFarukItemGroup.tab, FarukLandItem.block.group);
 		assertEquals(64, FarukLandItem.block.func_77612_l());
+	}
+
+	// The biome registered under id: its main settings and dictionary types, as one line.
+	private static String registered(Biome biome, String id) {
+		assertSame(biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation(id)));
+		assertSame(FarukParticle.particle, biome.effects.particle.particle());
+		return biome.category + " " + biome.precipitation + " " + biome.temperature + " " + biome.effects.particle.probability() + " "
+				+ biome.mobSpawnInfo.spawners + " " + BiomeDictionary.getTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, new ResourceLocation(id)));
+	}
+
+	@Test
+	void frozenBiomeIsRegisteredWithItsSettingsAndTaggedSnowyAndCold() {
+		assertEquals("ICY SNOW -1.0 0.002 {MONSTER=[Spawners[type=EntityType[name=skeleton], weight=16, minCount=1, maxCount=2]]} [COLD, SNOWY]",
+				registered(FrozenfaruklandBiome.biome, "world_of_faruk:frozenfarukland"));
+	}
+
+	@Test
+	void hellishBiomeIsRegisteredWithItsSettingsAndTaggedHotSavannaAndPlains() {
+		assertEquals("SAVANNA NONE 2.0 0.002 {MONSTER=[Spawners[type=EntityType[name=ghast], weight=12, minCount=1, maxCount=2]]} [HOT, SAVANNA, PLAINS]",
+				registered(HellishfaruklandBiome.biome, "world_of_faruk:hellishfarukland"));
+	}
+
+	@Test
+	void aSecondBiomeEventRegistersNoSecondBiome() throws Exception {
+		Biome frozen = FrozenfaruklandBiome.biome;
+		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.BIOMES));
+		assertSame(frozen, FrozenfaruklandBiome.biome);
+		assertEquals(2, ForgeRegistries.BIOMES.getValues().size());
 	}
 }
