@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Game stand-in.
 package net.minecraft.particles;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

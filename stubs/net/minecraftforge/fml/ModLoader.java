@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Game stand-in.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -17,14 +17,14 @@ import net.minecraftforge.registries.*;
 import org.objectweb.asm.Type;
 import sun.misc.Unsafe;
 
-// Forge loading the mod, once a run: it scans the classes compiled beside this one (the mod's), builds
+// Forge loading the mod: it scans the classes compiled beside this one (the mod's), builds
 // the @Mod class, posts the registry events, filling the @ObjectHolder fields after each, then common setup.
 public class ModLoader {
-	public static synchronized void loadMods() throws Exception {
-		if (!ModList.get().getAllScanData().isEmpty())
-			return;
-		ModFileScanData scanData = new ModFileScanData();
+	// Returns the mod objects it built.
+	public static List<Object> loadMods() throws Exception {
+		ModFileScanData scanData = new ModFileScanData(new LinkedHashSet<>());
 		ModList.get().getAllScanData().add(scanData);
+		List<Object> mods = new ArrayList<>();
 		List<Class<?>> modClasses = new ArrayList<>();
 		List<Field> holders = new ArrayList<>();
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -39,7 +39,7 @@ public class ModLoader {
 					holders.add(field);
 		}
 		for (Class<?> modClass : modClasses)
-			ModList.get().mods.put(modClass.getAnnotation(Mod.class).value(), modClass.getConstructor().newInstance());
+			mods.add(modClass.getConstructor().newInstance());
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
@@ -52,5 +52,6 @@ public class ModLoader {
 			}
 		}
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
+		return mods;
 	}
 }

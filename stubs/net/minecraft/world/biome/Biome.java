@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Game stand-in.
 package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -17,15 +17,15 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public static class Builder {
 		private final Biome biome = new Biome();
 
-		public Builder func_205415_a(RainType precipitation) { biome.precipitation = precipitation; return this; }
-		public Builder func_205419_a(Category category) { biome.category = category; return this; }
-		public Builder func_205421_a(float depth) { biome.depth = depth; return this; }
-		public Builder func_205420_b(float scale) { biome.scale = scale; return this; }
-		public Builder func_205414_c(float temperature) { biome.temperature = temperature; return this; }
-		public Builder func_205417_d(float downfall) { biome.downfall = downfall; return this; }
-		public Builder func_235097_a_(BiomeAmbience effects) { biome.effects = effects; return this; }
-		public Builder func_242458_a(MobSpawnInfo mobSpawnInfo) { biome.mobSpawnInfo = mobSpawnInfo; return this; }
-		public Builder func_242457_a(BiomeGenerationSettings settings) { biome.generationSettings = settings; return this; }
+		public Builder func_205415_a(RainType value) { biome.precipitation = value; return this; }
+		public Builder func_205419_a(Category value) { biome.category = value; return this; }
+		public Builder func_205421_a(float value) { biome.depth = value; return this; }
+		public Builder func_205420_b(float value) { biome.scale = value; return this; }
+		public Builder func_205414_c(float value) { biome.temperature = value; return this; }
+		public Builder func_205417_d(float value) { biome.downfall = value; return this; }
+		public Builder func_235097_a_(BiomeAmbience value) { biome.effects = value; return this; }
+		public Builder func_242458_a(MobSpawnInfo value) { biome.mobSpawnInfo = value; return this; }
+		public Builder func_242457_a(BiomeGenerationSettings value) { biome.generationSettings = value; return this; }
 		public Biome func_242455_a() { return biome; }
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in of the game.
+// Game stand-in.
 package net.minecraft.world.gen;
 
 public class GenerationStage {
-	public enum Decoration { VEGETAL_DECORATION } // the one stage the mod adds to
+	public enum Decoration { VEGETAL_DECORATION }
 }

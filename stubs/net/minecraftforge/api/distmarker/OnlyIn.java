@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Game stand-in.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

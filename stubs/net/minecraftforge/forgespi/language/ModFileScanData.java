@@ -1,14 +1,9 @@
-// Stand-in of the game.
+// Game stand-in.
 package net.minecraftforge.forgespi.language;
 
-import java.util.LinkedHashSet;
 import java.util.Set;
 import org.objectweb.asm.Type;
 
-public class ModFileScanData {
-	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
-
-	public Set<AnnotationData> getAnnotations() { return annotations; }
-
+public record ModFileScanData(Set<AnnotationData> getAnnotations) {
 	public record AnnotationData(Type getAnnotationType, Type getClassType) {}
 }

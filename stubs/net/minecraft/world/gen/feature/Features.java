@@ -1,9 +1,9 @@
-// Stand-in of the game.
+// Game stand-in.
 package net.minecraft.world.gen.feature;
 
 public class Features {
 	public static class Configs {
-		public static final BlockClusterFeatureConfig field_243980_d = new BlockClusterFeatureConfig.Builder(null, null).func_227322_d_();
+		public static final BlockClusterFeatureConfig field_243980_d = new BlockClusterFeatureConfig();
 	}
 
 	public static class Placements {

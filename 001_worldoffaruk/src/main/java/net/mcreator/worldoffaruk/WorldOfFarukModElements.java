@@ -14,7 +14,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import org.objectweb.asm.Type;
 
-// Builds the elements tagged ModElement.Tag in sortid order; keeps the blocks and items they hand over.
 public class WorldOfFarukModElements {
 	private final List<ModElement> elements = new ArrayList<>();
 	private final List<Supplier<Block>> blocks = new ArrayList<>();

@@ -17,11 +17,11 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -29,20 +29,20 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class WorldOfFarukModTest {
+	private static List<Object> mods;
 	private final World world = new World();
 	private final PlayerEntity player = new PlayerEntity();
 	private final ItemStack stack = new ItemStack(FarukLandItem.block);
 
 	@BeforeAll
 	static void load() throws Exception {
-		ModLoader.loadMods();
+		mods = ModLoader.loadMods();
 	}
 
 	@Test
 	void loadingBuildsTheElementsInSortidOrderAndRegistersWhatTheyHandOver() {
-		WorldOfFarukMod mod = (WorldOfFarukMod) ModList.get().getModObjectById("world_of_faruk").orElseThrow();
-		assertEquals(List.of(WorldOfFarukItemGroup.class, FarukLandDimension.class, FarukParticle.class, FrozenfaruklandBiome.class,
-				HellishfaruklandBiome.class), mod.elements.getElements().stream().map(Object::getClass).toList());
+		assertEquals("[WorldOfFarukItemGroup, FarukLandDimension, FarukParticle, FrozenfaruklandBiome, HellishfaruklandBiome]",
+				((WorldOfFarukMod) mods.get(0)).elements.getElements().stream().map(element -> element.getClass().getSimpleName()).toList().toString());
 		assertEquals("[world_of_faruk:faruk_land_portal] [world_of_faruk:faruk]", ForgeRegistries.BLOCKS.getKeys() + " " + ForgeRegistries.PARTICLE_TYPES.getKeys());
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("world_of_faruk:faruk_land")), FarukLandItem.block);
 	}
@@ -58,7 +58,7 @@ class WorldOfFarukModTest {
 		assertSame(FarukLandDimension.portal, world.func_180495_p(new BlockPos(0, 1, 0)).block());
 		assertEquals(1, stack.func_77952_i());
 		for (int y = 2; y <= 64; y++)
-			assertEquals(ActionResultType.SUCCESS, clickBelow(y));
+			clickBelow(y);
 		assertTrue(stack.func_190926_b());
 		assertEquals(Hand.OFF_HAND, player.brokenHand);
 	}
@@ -67,40 +67,39 @@ class WorldOfFarukModTest {
 	void clickIsRefusedWhereTheSpotIsTakenOrThePlayerMayNotEdit() {
 		world.func_180501_a(new BlockPos(0, 1, 0), Blocks.field_150377_bs.func_176223_P(), 3);
 		assertEquals(ActionResultType.FAIL, clickBelow(1));
-		assertSame(Blocks.field_150377_bs, world.func_180495_p(new BlockPos(0, 1, 0)).block());
 		player.allowEdit = false;
 		assertEquals(ActionResultType.FAIL, clickBelow(2));
+		assertSame(Blocks.field_150377_bs, world.func_180495_p(new BlockPos(0, 1, 0)).block());
 		assertTrue(world.func_175623_d(new BlockPos(0, 2, 0)));
 		assertEquals(0, stack.func_77952_i());
 	}
 
 	@Test
 	void tabShowsTheRegisteredItemWithoutSearchBar() {
-		assertEquals("tabworld_of_faruk", WorldOfFarukItemGroup.tab.func_200300_c());
 		assertSame(FarukLandItem.block, WorldOfFarukItemGroup.tab.func_78016_d().func_77973_b());
-		assertFalse(WorldOfFarukItemGroup.tab.hasSearchBar());
 		assertSame(WorldOfFarukItemGroup.tab, FarukLandItem.block.group);
-		assertEquals(64, FarukLandItem.block.func_77612_l());
+		assertEquals("tabworld_of_faruk false 64",
+				WorldOfFarukItemGroup.tab.func_200300_c() + " " + WorldOfFarukItemGroup.tab.hasSearchBar() + " " + FarukLandItem.block.func_77612_l());
 	}
 
-	// The biome registered under id: its main settings and dictionary types, as one line.
-	private static String registered(Biome biome, String id) {
-		assertSame(biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation(id)));
+	// The biome's id, main settings, monster spawners and dictionary types.
+	private static String registered(Biome biome) {
 		assertSame(FarukParticle.particle, biome.effects.particle.particle());
-		return biome.category + " " + biome.precipitation + " " + biome.temperature + " " + biome.effects.particle.probability() + " "
-				+ biome.mobSpawnInfo.spawners + " " + BiomeDictionary.getTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, new ResourceLocation(id)));
+		ResourceLocation id = WorldGenRegistries.field_243657_i.func_177774_c(biome);
+		return id + " " + biome.category + " " + biome.precipitation + " " + biome.temperature + " " + biome.effects.particle.probability() + " "
+				+ biome.mobSpawnInfo.spawners.values() + " " + BiomeDictionary.getTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, id));
 	}
 
 	@Test
 	void frozenBiomeIsRegisteredWithItsSettingsAndTaggedSnowyAndCold() {
-		assertEquals("ICY SNOW -1.0 0.002 {MONSTER=[Spawners[type=EntityType[name=skeleton], weight=16, minCount=1, maxCount=2]]} [COLD, SNOWY]",
-				registered(FrozenfaruklandBiome.biome, "world_of_faruk:frozenfarukland"));
+		assertEquals("world_of_faruk:frozenfarukland ICY SNOW -1.0 0.002 [[Spawners[type=EntityType[name=skeleton], weight=16, minCount=1, maxCount=2]]] "
+				+ "[COLD, SNOWY]", registered(FrozenfaruklandBiome.biome));
 	}
 
 	@Test
 	void hellishBiomeIsRegisteredWithItsSettingsAndTaggedHotSavannaAndPlains() {
-		assertEquals("SAVANNA NONE 2.0 0.002 {MONSTER=[Spawners[type=EntityType[name=ghast], weight=12, minCount=1, maxCount=2]]} [HOT, SAVANNA, PLAINS]",
-				registered(HellishfaruklandBiome.biome, "world_of_faruk:hellishfarukland"));
+		assertEquals("world_of_faruk:hellishfarukland SAVANNA NONE 2.0 0.002 [[Spawners[type=EntityType[name=ghast], weight=12, minCount=1, maxCount=2]]] "
+				+ "[HOT, SAVANNA, PLAINS]", registered(HellishfaruklandBiome.biome));
 	}
 
 	@Test

@@ -9,7 +9,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @WorldOfFarukModElements.ModElement.Tag
 public class FarukParticle extends WorldOfFarukModElements.ModElement {
-	// Built here so the biomes can read it when the Biome registry event builds them.
 	public static final BasicParticleType particle = new BasicParticleType(false);
 
 	public FarukParticle(WorldOfFarukModElements instance) {

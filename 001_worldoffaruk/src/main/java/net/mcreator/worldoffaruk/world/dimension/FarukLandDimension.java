@@ -7,16 +7,14 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.registries.ObjectHolder;
 
 @WorldOfFarukModElements.ModElement.Tag
 public class FarukLandDimension extends WorldOfFarukModElements.ModElement {
-	@ObjectHolder("world_of_faruk:faruk_land_portal")
-	public static final CustomPortalBlock portal = null;
+	public static final CustomPortalBlock portal = new CustomPortalBlock();
 
 	public FarukLandDimension(WorldOfFarukModElements instance) {
 		super(instance, 7);
-		elements.getBlocks().add(() -> new CustomPortalBlock().setRegistryName("world_of_faruk:faruk_land_portal"));
+		elements.getBlocks().add(() -> portal.setRegistryName("world_of_faruk:faruk_land_portal"));
 		elements.getItems().add(() -> new FarukLandItem().setRegistryName("world_of_faruk:faruk_land"));
 	}
 
