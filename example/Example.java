@@ -21,12 +21,9 @@ public class Example {
 		ModLoader.loadMods();
 		System.out.println("items " + ForgeRegistries.ITEMS.getKeys() + ", blocks " + ForgeRegistries.BLOCKS.getKeys() + ", particles "
 				+ ForgeRegistries.PARTICLE_TYPES.getKeys() + ", tab " + WorldOfFarukItemGroup.tab.func_200300_c() + " with icon "
-				+ WorldOfFarukItemGroup.tab.func_78016_d().func_77973_b().getRegistryName() + ", search bar " + WorldOfFarukItemGroup.tab.hasSearchBar());
+				+ WorldOfFarukItemGroup.tab.func_78016_d().func_77973_b() + ", search bar " + WorldOfFarukItemGroup.tab.hasSearchBar());
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			System.out.println(biome.getRegistryName() + ": " + biome.category + ", " + biome.precipitation + ", depth " + biome.depth + ", scale "
-					+ biome.scale + ", temperature " + biome.temperature + ", downfall " + biome.downfall + ", particle "
-					+ biome.effects.particle.particle().getRegistryName() + " at " + biome.effects.particle.probability() + ", " + biome.mobSpawnInfo.spawners
-					+ ", " + BiomeDictionary.getTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, biome.getRegistryName())));
+			System.out.println(biome + " " + BiomeDictionary.getTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, biome.getRegistryName())));
 		World world = new World();
 		for (int x = -4; x <= 4; x++)
 			for (int z = -4; z <= 4; z++)
@@ -38,7 +35,7 @@ public class Example {
 			Direction face = Direction.valueOf(click[3].toUpperCase());
 			Object result = FarukLandItem.block.func_195939_a(new ItemUseContext(world, new PlayerEntity(), Hand.MAIN_HAND, stack, pos, face));
 			BlockState next = world.func_180495_p(pos.func_177972_a(face));
-			System.out.println(arg + ": " + result + ", damage " + stack.func_77952_i() + ", next to that face " + (next == null ? "air" : next.block().getRegistryName()));
+			System.out.println(arg + ": " + result + ", damage " + stack.func_77952_i() + ", next to that face " + (next == null ? "air" : next.block()));
 		}
 	}
 }

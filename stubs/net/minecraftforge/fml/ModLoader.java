@@ -17,10 +17,8 @@ import net.minecraftforge.registries.*;
 import org.objectweb.asm.Type;
 import sun.misc.Unsafe;
 
-// Forge loading the mod: it scans the classes compiled beside this one (the mod's), builds
-// the @Mod class, posts the registry events, filling the @ObjectHolder fields after each, then common setup.
+// Forge loading the mod whose classes are compiled beside this one.
 public class ModLoader {
-	// Returns the mod objects it built.
 	public static List<Object> loadMods() throws Exception {
 		ModFileScanData scanData = new ModFileScanData(new LinkedHashSet<>());
 		ModList.get().getAllScanData().add(scanData);

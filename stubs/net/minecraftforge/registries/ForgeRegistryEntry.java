@@ -13,4 +13,5 @@ public abstract class ForgeRegistryEntry<V> {
 	}
 
 	public ResourceLocation getRegistryName() { return registryName; }
+	public String toString() { return String.valueOf(registryName); }
 }

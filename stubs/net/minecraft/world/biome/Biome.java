@@ -1,6 +1,7 @@
 // Game stand-in.
 package net.minecraft.world.biome;
 
+import java.util.List;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
@@ -13,6 +14,10 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public enum RainType { NONE, SNOW }
 	public enum Category { ICY, SAVANNA }
+
+	public String toString() {
+		return getRegistryName() + " " + List.of(category, precipitation, depth, scale, temperature, downfall, effects.particle, mobSpawnInfo.spawners);
+	}
 
 	public static class Builder {
 		private final Biome biome = new Biome();

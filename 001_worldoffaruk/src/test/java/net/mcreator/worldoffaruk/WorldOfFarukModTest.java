@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.mcreator.worldoffaruk.item.FarukLandItem;
 import net.mcreator.worldoffaruk.itemgroup.WorldOfFarukItemGroup;
-import net.mcreator.worldoffaruk.particle.FarukParticle;
 import net.mcreator.worldoffaruk.world.biome.FrozenfaruklandBiome;
 import net.mcreator.worldoffaruk.world.biome.HellishfaruklandBiome;
 import net.mcreator.worldoffaruk.world.dimension.FarukLandDimension;
@@ -82,24 +81,21 @@ class WorldOfFarukModTest {
 				WorldOfFarukItemGroup.tab.func_200300_c() + " " + WorldOfFarukItemGroup.tab.hasSearchBar() + " " + FarukLandItem.block.func_77612_l());
 	}
 
-	// The biome's id, main settings, monster spawners and dictionary types.
+	// The biome, its settings and its dictionary types, looked up under the id that it is registered with.
 	private static String registered(Biome biome) {
-		assertSame(FarukParticle.particle, biome.effects.particle.particle());
-		ResourceLocation id = WorldGenRegistries.field_243657_i.func_177774_c(biome);
-		return id + " " + biome.category + " " + biome.precipitation + " " + biome.temperature + " " + biome.effects.particle.probability() + " "
-				+ biome.mobSpawnInfo.spawners.values() + " " + BiomeDictionary.getTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, id));
+		return biome + " " + BiomeDictionary.getTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)));
 	}
 
 	@Test
 	void frozenBiomeIsRegisteredWithItsSettingsAndTaggedSnowyAndCold() {
-		assertEquals("world_of_faruk:frozenfarukland ICY SNOW -1.0 0.002 [[Spawners[type=EntityType[name=skeleton], weight=16, minCount=1, maxCount=2]]] "
-				+ "[COLD, SNOWY]", registered(FrozenfaruklandBiome.biome));
+		assertEquals("world_of_faruk:frozenfarukland [ICY, SNOW, 0.31, 1.75, -1.0, 0.5, ParticleEffectAmbience[particle=world_of_faruk:faruk, probability=0.002], "
+				+ "{MONSTER=[Spawners[type=EntityType[name=skeleton], weight=16, minCount=1, maxCount=2]]}] [COLD, SNOWY]", registered(FrozenfaruklandBiome.biome));
 	}
 
 	@Test
 	void hellishBiomeIsRegisteredWithItsSettingsAndTaggedHotSavannaAndPlains() {
-		assertEquals("world_of_faruk:hellishfarukland SAVANNA NONE 2.0 0.002 [[Spawners[type=EntityType[name=ghast], weight=12, minCount=1, maxCount=2]]] "
-				+ "[HOT, SAVANNA, PLAINS]", registered(HellishfaruklandBiome.biome));
+		assertEquals("world_of_faruk:hellishfarukland [SAVANNA, NONE, 0.08, 0.01, 2.0, 0.0, ParticleEffectAmbience[particle=world_of_faruk:faruk, probability=0.002], "
+				+ "{MONSTER=[Spawners[type=EntityType[name=ghast], weight=12, minCount=1, maxCount=2]]}] [HOT, SAVANNA, PLAINS]", registered(HellishfaruklandBiome.biome));
 	}
 
 	@Test
