@@ -19,8 +19,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Example {
 	public static void main(String[] args) throws Exception {
 		ModLoader.loadMods();
-		System.out.println("items " + ForgeRegistries.ITEMS.getKeys() + ", blocks " + ForgeRegistries.BLOCKS.getKeys() + ", particles "
-				+ ForgeRegistries.PARTICLE_TYPES.getKeys() + ", tab " + WorldOfFarukItemGroup.tab.func_200300_c() + " with icon "
+		System.out.println("items " + ForgeRegistries.ITEMS.getValues() + ", blocks " + ForgeRegistries.BLOCKS.getValues() + ", particles "
+				+ ForgeRegistries.PARTICLE_TYPES.getValues() + ", tab " + WorldOfFarukItemGroup.tab.func_200300_c() + " with icon "
 				+ WorldOfFarukItemGroup.tab.func_78016_d().func_77973_b() + ", search bar " + WorldOfFarukItemGroup.tab.hasSearchBar());
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			System.out.println(biome + " " + BiomeDictionary.getTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, biome.getRegistryName())));

@@ -3,8 +3,6 @@ package net.minecraft.block;
 
 import net.minecraft.state.Property;
 
-public class HugeMushroomBlock extends Block {
+public class HugeMushroomBlock {
 	public static final Property<Boolean> field_196465_z = new Property<>("up"), field_196460_A = new Property<>("down");
-
-	public HugeMushroomBlock() { super(null); }
 }

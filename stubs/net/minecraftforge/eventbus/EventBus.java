@@ -11,8 +11,7 @@ public class EventBus {
 
 	public void register(Object target) { targets.add(target); }
 
-	// Calls the targets' public non-static @SubscribeEvent methods that take the event; a registry
-	// event only those whose parameter names its registry's type.
+	// A registry event reaches only the handlers whose parameter names its registry's type.
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object target : List.copyOf(targets))
 			for (Method method : target.getClass().getMethods())

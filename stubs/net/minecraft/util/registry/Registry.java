@@ -26,6 +26,5 @@ public class Registry<T> {
 	}
 
 	public T getValue(ResourceLocation name) { return entries.get(name); }
-	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 	public Collection<T> getValues() { return entries.values(); }
 }

@@ -6,7 +6,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 
 public class MobSpawnInfo {
-	public boolean playerSpawnFriendly;
 	public final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
 
 	public record Spawners(EntityType type, int weight, int minCount, int maxCount) {}
@@ -14,7 +13,7 @@ public class MobSpawnInfo {
 	public static class Builder {
 		private final MobSpawnInfo info = new MobSpawnInfo();
 
-		public Builder func_242571_a() { info.playerSpawnFriendly = true; return this; }
+		public Builder func_242571_a() { return this; }
 		public MobSpawnInfo func_242577_b() { return info; }
 
 		public Builder func_242575_a(EntityClassification classification, Spawners spawner) {

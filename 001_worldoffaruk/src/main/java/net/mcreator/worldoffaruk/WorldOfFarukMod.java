@@ -12,7 +12,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class WorldOfFarukMod {
 	public final WorldOfFarukModElements elements = new WorldOfFarukModElements();
 
-	public WorldOfFarukMod() {
+	public WorldOfFarukMod() throws ReflectiveOperationException {
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

@@ -16,7 +16,6 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
-import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.BiomeDictionary;
@@ -42,7 +41,7 @@ class WorldOfFarukModTest {
 	void loadingBuildsTheElementsInSortidOrderAndRegistersWhatTheyHandOver() {
 		assertEquals("[WorldOfFarukItemGroup, FarukLandDimension, FarukParticle, FrozenfaruklandBiome, HellishfaruklandBiome]",
 				((WorldOfFarukMod) mods.get(0)).elements.getElements().stream().map(element -> element.getClass().getSimpleName()).toList().toString());
-		assertEquals("[world_of_faruk:faruk_land_portal] [world_of_faruk:faruk]", ForgeRegistries.BLOCKS.getKeys() + " " + ForgeRegistries.PARTICLE_TYPES.getKeys());
+		assertEquals("[world_of_faruk:faruk_land_portal] [world_of_faruk:faruk]", ForgeRegistries.BLOCKS.getValues() + " " + ForgeRegistries.PARTICLE_TYPES.getValues());
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("world_of_faruk:faruk_land")), FarukLandItem.block);
 	}
 
@@ -81,9 +80,9 @@ class WorldOfFarukModTest {
 				WorldOfFarukItemGroup.tab.func_200300_c() + " " + WorldOfFarukItemGroup.tab.hasSearchBar() + " " + FarukLandItem.block.func_77612_l());
 	}
 
-	// The biome, its settings and its dictionary types, looked up under the id that it is registered with.
+	// The biome, its settings and its dictionary types.
 	private static String registered(Biome biome) {
-		return biome + " " + BiomeDictionary.getTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)));
+		return biome + " " + BiomeDictionary.getTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, biome.getRegistryName()));
 	}
 
 	@Test
