@@ -6,8 +6,6 @@ import java.util.List;
 
 import net.mcreator.worldoffaruk.item.FarukLandItem;
 import net.mcreator.worldoffaruk.itemgroup.WorldOfFarukItemGroup;
-import net.mcreator.worldoffaruk.world.biome.FrozenfaruklandBiome;
-import net.mcreator.worldoffaruk.world.biome.HellishfaruklandBiome;
 import net.mcreator.worldoffaruk.world.dimension.FarukLandDimension;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
@@ -17,7 +15,6 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -80,28 +77,24 @@ class WorldOfFarukModTest {
 				WorldOfFarukItemGroup.tab.func_200300_c() + " " + WorldOfFarukItemGroup.tab.hasSearchBar() + " " + FarukLandItem.block.func_77612_l());
 	}
 
-	// The biome, its settings and its dictionary types.
-	private static String registered(Biome biome) {
-		return biome + " " + BiomeDictionary.getTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, biome.getRegistryName()));
+	// Each registered biome with its settings and dictionary types.
+	private static String biomes() {
+		return ForgeRegistries.BIOMES.getValues().stream()
+				.map(biome -> biome + " " + BiomeDictionary.getTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, biome.getRegistryName()))).toList().toString();
 	}
 
 	@Test
-	void frozenBiomeIsRegisteredWithItsSettingsAndTaggedSnowyAndCold() {
-		assertEquals("world_of_faruk:frozenfarukland [ICY, SNOW, 0.31, 1.75, -1.0, 0.5, ParticleEffectAmbience[particle=world_of_faruk:faruk, probability=0.002], "
-				+ "{MONSTER=[Spawners[type=EntityType[name=skeleton], weight=16, minCount=1, maxCount=2]]}] [COLD, SNOWY]", registered(FrozenfaruklandBiome.biome));
-	}
-
-	@Test
-	void hellishBiomeIsRegisteredWithItsSettingsAndTaggedHotSavannaAndPlains() {
-		assertEquals("world_of_faruk:hellishfarukland [SAVANNA, NONE, 0.08, 0.01, 2.0, 0.0, ParticleEffectAmbience[particle=world_of_faruk:faruk, probability=0.002], "
-				+ "{MONSTER=[Spawners[type=EntityType[name=ghast], weight=12, minCount=1, maxCount=2]]}] [HOT, SAVANNA, PLAINS]", registered(HellishfaruklandBiome.biome));
+	void bothBiomesAreRegisteredWithTheirSettingsAndTaggedAtCommonSetup() {
+		assertEquals("[world_of_faruk:frozenfarukland [ICY, SNOW, 0.31, 1.75, -1.0, 0.5, ParticleEffectAmbience[particle=world_of_faruk:faruk, probability=0.002], "
+				+ "{MONSTER=[Spawners[type=EntityType[name=skeleton], weight=16, minCount=1, maxCount=2]]}] [COLD, SNOWY], "
+				+ "world_of_faruk:hellishfarukland [SAVANNA, NONE, 0.08, 0.01, 2.0, 0.0, ParticleEffectAmbience[particle=world_of_faruk:faruk, probability=0.002], "
+				+ "{MONSTER=[Spawners[type=EntityType[name=ghast], weight=12, minCount=1, maxCount=2]]}] [HOT, SAVANNA, PLAINS]]", biomes());
 	}
 
 	@Test
 	void aSecondBiomeEventRegistersNoSecondBiome() throws Exception {
-		Biome frozen = FrozenfaruklandBiome.biome;
+		String registered = biomes();
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.BIOMES));
-		assertSame(frozen, FrozenfaruklandBiome.biome);
-		assertEquals(2, ForgeRegistries.BIOMES.getValues().size());
+		assertEquals(registered, biomes());
 	}
 }
