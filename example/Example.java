@@ -14,8 +14,7 @@ import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// The host's part: loads the mod, prints what it registered, then right-clicks a Faruk Land stack on
-// each x,y,z,face given, in a world with a floor of end stone at y = 0.
+// The host: loads the mod, prints what it registered, and right-clicks a Faruk Land stack at each x,y,z,face.
 public class Example {
 	public static void main(String[] args) throws Exception {
 		ModLoader.loadMods();
@@ -35,7 +34,7 @@ public class Example {
 			Direction face = Direction.valueOf(click[3].toUpperCase());
 			Object result = FarukLandItem.block.func_195939_a(new ItemUseContext(world, new PlayerEntity(), Hand.MAIN_HAND, stack, pos, face));
 			BlockState next = world.func_180495_p(pos.func_177972_a(face));
-			System.out.println(arg + ": " + result + ", damage " + stack.func_77952_i() + ", next to that face " + (next == null ? "air" : next.block()));
+			System.out.println(arg + ": " + result + ", damage " + stack.func_77952_i() + ", beside it " + (next == null ? "air" : next.block()));
 		}
 	}
 }

@@ -1,10 +1,8 @@
 // Game stand-in.
 package net.minecraft.block;
 
-import java.util.Map;
-
 public class Block extends AbstractBlock {
-	private final BlockState defaultState = new BlockState(this, Map.of());
+	private final BlockState defaultState = new BlockState(this);
 
 	public Block(AbstractBlock.Properties properties) {}
 	public BlockState func_176223_P() { return defaultState; }

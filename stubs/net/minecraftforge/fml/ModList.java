@@ -4,10 +4,8 @@ package net.minecraftforge.fml;
 import java.util.*;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
-public class ModList {
-	private static final ModList LIST = new ModList();
-	private final List<ModFileScanData> scanData = new ArrayList<>();
+public record ModList(List<ModFileScanData> getAllScanData) {
+	private static final ModList LIST = new ModList(new ArrayList<>());
 
 	public static ModList get() { return LIST; }
-	public List<ModFileScanData> getAllScanData() { return scanData; }
 }

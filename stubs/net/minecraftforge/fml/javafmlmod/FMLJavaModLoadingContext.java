@@ -3,10 +3,8 @@ package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;
 
-public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
-	private final EventBus modEventBus = new EventBus();
+public record FMLJavaModLoadingContext(EventBus getModEventBus) {
+	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext(new EventBus());
 
 	public static FMLJavaModLoadingContext get() { return CONTEXT; }
-	public EventBus getModEventBus() { return modEventBus; }
 }
