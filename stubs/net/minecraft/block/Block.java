@@ -1,9 +1,16 @@
 // Game stand-in.
 package net.minecraft.block;
 
-public class Block extends AbstractBlock {
+import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Block extends ForgeRegistryEntry<Block> {
 	private final BlockState defaultState = new BlockState(this);
 
-	public Block(AbstractBlock.Properties properties) {}
+	public Block(Properties properties) {}
 	public BlockState func_176223_P() { return defaultState; }
+
+	public static class Properties {
+		public static Properties func_200945_a(Material material) { return new Properties(); }
+	}
 }

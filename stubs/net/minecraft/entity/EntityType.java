@@ -2,6 +2,5 @@
 package net.minecraft.entity;
 
 public record EntityType(String name) {
-	public static final EntityType field_200741_ag = new EntityType("skeleton");
-	public static final EntityType field_200811_y = new EntityType("ghast");
+	public static final EntityType field_200741_ag = new EntityType("skeleton"), field_200811_y = new EntityType("ghast");
 }

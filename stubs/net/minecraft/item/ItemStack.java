@@ -2,7 +2,7 @@
 package net.minecraft.item;
 
 import java.util.function.Consumer;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 
 public class ItemStack {
 	private final Item item;
@@ -14,7 +14,7 @@ public class ItemStack {
 	public boolean func_190926_b() { return item == null || count <= 0; }
 	public int func_77952_i() { return damage; }
 
-	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+	public <T extends PlayerEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		damage += amount;
 		if (damage >= item.func_77612_l()) {
 			onBroken.accept(entity);

@@ -38,11 +38,12 @@ class WorldOfFarukModTest {
 	void loadingBuildsTheElementsInSortidOrderAndRegistersWhatTheyHandOver() {
 		assertEquals("[WorldOfFarukItemGroup, FarukLandDimension, FarukParticle, FrozenfaruklandBiome, HellishfaruklandBiome]",
 				((WorldOfFarukMod) mods.get(0)).elements.getElements().stream().map(element -> element.getClass().getSimpleName()).toList().toString());
-		assertEquals("[world_of_faruk:faruk_land_portal] [world_of_faruk:faruk]", ForgeRegistries.BLOCKS.getValues() + " " + ForgeRegistries.PARTICLE_TYPES.getValues());
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("world_of_faruk:faruk_land")), FarukLandItem.block);
+		assertEquals("[world_of_faruk:faruk_land_portal] [world_of_faruk:faruk_land] [world_of_faruk:faruk]",
+				ForgeRegistries.BLOCKS.getValues() + " " + ForgeRegistries.ITEMS.getValues() + " " + ForgeRegistries.PARTICLE_TYPES.getValues());
+		assertTrue(ForgeRegistries.ITEMS.getValues().contains(FarukLandItem.block));
 	}
 
-	// Right-clicks the top of the block under (0, y, 0): the portal would go at (0, y, 0).
+	// Right-clicks the top of the block under (0, y, 0), where the portal would go.
 	private ActionResultType clickBelow(int y) {
 		return FarukLandItem.block.func_195939_a(new ItemUseContext(world, player, Hand.OFF_HAND, stack, new BlockPos(0, y - 1, 0), Direction.UP));
 	}

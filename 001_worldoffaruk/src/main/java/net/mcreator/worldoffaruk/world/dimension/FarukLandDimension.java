@@ -2,7 +2,6 @@ package net.mcreator.worldoffaruk.world.dimension;
 
 import net.mcreator.worldoffaruk.WorldOfFarukModElements;
 import net.mcreator.worldoffaruk.item.FarukLandItem;
-import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.util.math.BlockPos;
@@ -20,7 +19,7 @@ public class FarukLandDimension extends WorldOfFarukModElements.ModElement {
 
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E));
+			super(Block.Properties.func_200945_a(Material.field_151567_E));
 		}
 
 		public void portalSpawn(World world, BlockPos pos) {
