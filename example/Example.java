@@ -1,6 +1,5 @@
 import net.mcreator.worldoffaruk.item.FarukLandItem;
 import net.mcreator.worldoffaruk.itemgroup.WorldOfFarukItemGroup;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -33,8 +32,7 @@ public class Example {
 			BlockPos pos = new BlockPos(Integer.parseInt(click[0]), Integer.parseInt(click[1]), Integer.parseInt(click[2]));
 			Direction face = Direction.valueOf(click[3].toUpperCase());
 			Object result = FarukLandItem.block.func_195939_a(new ItemUseContext(world, new PlayerEntity(), Hand.MAIN_HAND, stack, pos, face));
-			BlockState next = world.func_180495_p(pos.func_177972_a(face));
-			System.out.println(arg + ": " + result + ", damage " + stack.func_77952_i() + ", beside it " + (next == null ? "air" : next.block()));
+			System.out.println(arg + ": " + result + ", damage " + stack.func_77952_i() + ", beside it " + world.func_180495_p(pos.func_177972_a(face)));
 		}
 	}
 }
