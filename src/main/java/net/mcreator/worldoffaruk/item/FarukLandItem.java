@@ -44,7 +44,7 @@ public class FarukLandItem extends Item {
 			FarukLandDimension.portal.portalSpawn(world, pos);
 			// Costs one point of damage per portal; the callback gets the hand from this use
 			// context.
-			itemstack.func_222118_a((int) 1, entity,(i) -> i.func_213334_d(context.func_221531_n()));
+			itemstack.func_222118_a(1, entity, (i) -> i.func_213334_d(context.func_221531_n()));
 
 			success = true;
 
