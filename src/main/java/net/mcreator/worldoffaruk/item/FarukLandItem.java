@@ -26,7 +26,7 @@ public class FarukLandItem extends Item {
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
-	
+
 		// A refusal here returns before anything is spawned or the stack is touched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 
@@ -37,9 +37,9 @@ public class FarukLandItem extends Item {
 		double y = pos.func_177956_o();
 		double z = pos.func_177952_p();
 		boolean success = false;
-		 // If this check fails, no portal is spawned and the item takes no damage, so the result
-		 // stays FAIL.
-		 if (world.func_175623_d(pos)) {
+		// If this check fails, no portal is spawned and the item takes no damage, so the result
+		// stays FAIL.
+		if (world.func_175623_d(pos)) {
 
 			FarukLandDimension.portal.portalSpawn(world, pos);
 			// Costs one point of damage per portal; the callback gets the hand from this use
