@@ -33,9 +33,6 @@ public class FarukLandItem extends Item {
 			return ActionResultType.FAIL;
 
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// If this check fails, no portal is spawned and the item takes no damage, so the result
 		// stays FAIL.
