@@ -26,12 +26,12 @@ public class Example {
 		for (int x = -4; x <= 4; x++)
 			for (int z = -4; z <= 4; z++)
 				world.func_180501_a(new BlockPos(x, 0, z), Blocks.field_150377_bs.func_176223_P(), 3);
-		ItemStack stack = new ItemStack(FarukLandItem.block);
+		ItemStack stack = new ItemStack(FarukLandItem.item);
 		for (String arg : args) {
 			String[] click = arg.split(",");
 			BlockPos pos = new BlockPos(Integer.parseInt(click[0]), Integer.parseInt(click[1]), Integer.parseInt(click[2]));
 			Direction face = Direction.valueOf(click[3].toUpperCase());
-			Object result = FarukLandItem.block.func_195939_a(new ItemUseContext(world, new PlayerEntity(), Hand.MAIN_HAND, stack, pos, face));
+			Object result = FarukLandItem.item.func_195939_a(new ItemUseContext(world, new PlayerEntity(), Hand.MAIN_HAND, stack, pos, face));
 			System.out.println(arg + ": " + result + ", damage " + stack.func_77952_i() + ", beside it " + world.func_180495_p(pos.func_177972_a(face)));
 		}
 	}

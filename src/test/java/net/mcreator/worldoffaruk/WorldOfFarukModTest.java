@@ -27,7 +27,7 @@ class WorldOfFarukModTest {
 	private static List<Object> mods;
 	private final World world = new World();
 	private final PlayerEntity player = new PlayerEntity();
-	private final ItemStack stack = new ItemStack(FarukLandItem.block);
+	private final ItemStack stack = new ItemStack(FarukLandItem.item);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -40,12 +40,12 @@ class WorldOfFarukModTest {
 				((WorldOfFarukMod) mods.get(0)).elements.getElements().stream().map(element -> element.getClass().getSimpleName()).toList().toString());
 		assertEquals("[world_of_faruk:faruk_land_portal] [world_of_faruk:faruk_land] [world_of_faruk:faruk]",
 				ForgeRegistries.BLOCKS.getValues() + " " + ForgeRegistries.ITEMS.getValues() + " " + ForgeRegistries.PARTICLE_TYPES.getValues());
-		assertTrue(ForgeRegistries.ITEMS.getValues().contains(FarukLandItem.block));
+		assertTrue(ForgeRegistries.ITEMS.getValues().contains(FarukLandItem.item));
 	}
 
 	// Right-clicks the top of the block under (0, y, 0), where the portal would go.
 	private ActionResultType clickBelow(int y) {
-		return FarukLandItem.block.func_195939_a(new ItemUseContext(world, player, Hand.OFF_HAND, stack, new BlockPos(0, y - 1, 0), Direction.UP));
+		return FarukLandItem.item.func_195939_a(new ItemUseContext(world, player, Hand.OFF_HAND, stack, new BlockPos(0, y - 1, 0), Direction.UP));
 	}
 
 	@Test
@@ -72,10 +72,10 @@ class WorldOfFarukModTest {
 
 	@Test
 	void tabShowsTheRegisteredItemWithoutSearchBar() {
-		assertSame(FarukLandItem.block, WorldOfFarukItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(WorldOfFarukItemGroup.tab, FarukLandItem.block.group);
+		assertSame(FarukLandItem.item, WorldOfFarukItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(WorldOfFarukItemGroup.tab, FarukLandItem.item.group);
 		assertEquals("tabworld_of_faruk false 64",
-				WorldOfFarukItemGroup.tab.func_200300_c() + " " + WorldOfFarukItemGroup.tab.hasSearchBar() + " " + FarukLandItem.block.func_77612_l());
+				WorldOfFarukItemGroup.tab.func_200300_c() + " " + WorldOfFarukItemGroup.tab.hasSearchBar() + " " + FarukLandItem.item.func_77612_l());
 	}
 
 	// Each registered biome with its settings and dictionary types.

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class FarukLandItem extends Item {
 	@ObjectHolder("world_of_faruk:faruk_land")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FarukLandItem() {
 		super(new Item.Properties().func_200916_a(WorldOfFarukItemGroup.tab).func_200918_c(64));

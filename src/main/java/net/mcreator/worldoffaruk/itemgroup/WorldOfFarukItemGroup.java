@@ -21,8 +21,8 @@ public class WorldOfFarukItemGroup extends WorldOfFarukModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon stack is built only when asked for, after the object holder has filled
-				// block.
-				return new ItemStack(FarukLandItem.block);
+				// item.
+				return new ItemStack(FarukLandItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
