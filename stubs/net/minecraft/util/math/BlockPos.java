@@ -3,9 +3,8 @@ package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
 
-// x, y, z, read back under the game's getter names.
-public record BlockPos(int func_177958_n, int func_177956_o, int func_177952_p) {
+public record BlockPos(int x, int y, int z) {
 	public BlockPos func_177972_a(Direction facing) {
-		return new BlockPos(func_177958_n + facing.x, func_177956_o + facing.y, func_177952_p + facing.z);
+		return new BlockPos(x + facing.x, y + facing.y, z + facing.z);
 	}
 }
